@@ -1,0 +1,49 @@
+package zalberix.display;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+import zalberix.display.init.DisplayModBlocks;
+import zalberix.display.init.DisplayModItems;
+import zalberix.display.init.DisplayModTabs;
+
+@Mod("display")
+public class DisplayMod {
+	// Directly reference a log4j logger.
+	public static final Logger LOGGER = LogManager.getLogger(DisplayMod.class);
+	public static final String MODID = "display";
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	private static int messageID = 0;
+
+	public DisplayMod() {
+		DisplayModTabs.load();
+
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DisplayModBlocks.REGISTRY.register(bus);
+
+		DisplayModItems.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,98 @@
+package zalberix.display.init;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DisplayModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "display");
+	public static final RegistryObject<Item> DISPLAY_1 = block(DisplayModBlocks.DISPLAY_1, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_2 = block(DisplayModBlocks.DISPLAY_2, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_3 = block(DisplayModBlocks.DISPLAY_3, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_4 = block(DisplayModBlocks.DISPLAY_4, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_5 = block(DisplayModBlocks.DISPLAY_5, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_6 = block(DisplayModBlocks.DISPLAY_6, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_7 = block(DisplayModBlocks.DISPLAY_7, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_8 = block(DisplayModBlocks.DISPLAY_8, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_9 = block(DisplayModBlocks.DISPLAY_9, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_10 = block(DisplayModBlocks.DISPLAY_10, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_11 = block(DisplayModBlocks.DISPLAY_11, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_12 = block(DisplayModBlocks.DISPLAY_12, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_13 = block(DisplayModBlocks.DISPLAY_13, DisplayModTabs.TAB_DISPLAY);
+	public static final RegistryObject<Item> DISPLAY_14 = block(DisplayModBlocks.DISPLAY_14, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_15 = block(DisplayModBlocks.DISPLAY_15, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_16 = block(DisplayModBlocks.DISPLAY_16, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_17 = block(DisplayModBlocks.DISPLAY_17, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_18 = block(DisplayModBlocks.DISPLAY_18, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_19 = block(DisplayModBlocks.DISPLAY_19, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_20 = block(DisplayModBlocks.DISPLAY_20, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_21 = block(DisplayModBlocks.DISPLAY_21, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_22 = block(DisplayModBlocks.DISPLAY_22, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_23 = block(DisplayModBlocks.DISPLAY_23, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_24 = block(DisplayModBlocks.DISPLAY_24, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_25 = block(DisplayModBlocks.DISPLAY_25, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_26 = block(DisplayModBlocks.DISPLAY_26, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_27 = block(DisplayModBlocks.DISPLAY_27, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_35 = block(DisplayModBlocks.DISPLAY_35, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_36 = block(DisplayModBlocks.DISPLAY_36, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_53 = block(DisplayModBlocks.DISPLAY_53, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_54 = block(DisplayModBlocks.DISPLAY_54, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_55 = block(DisplayModBlocks.DISPLAY_55, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_56 = block(DisplayModBlocks.DISPLAY_56, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_57 = block(DisplayModBlocks.DISPLAY_57, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_63 = block(DisplayModBlocks.DISPLAY_63, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_64 = block(DisplayModBlocks.DISPLAY_64, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_65 = block(DisplayModBlocks.DISPLAY_65, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_66 = block(DisplayModBlocks.DISPLAY_66, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_67 = block(DisplayModBlocks.DISPLAY_67, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_68 = block(DisplayModBlocks.DISPLAY_68, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_69 = block(DisplayModBlocks.DISPLAY_69, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_70 = block(DisplayModBlocks.DISPLAY_70, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_71 = block(DisplayModBlocks.DISPLAY_71, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_37 = block(DisplayModBlocks.DISPLAY_37, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_38 = block(DisplayModBlocks.DISPLAY_38, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_39 = block(DisplayModBlocks.DISPLAY_39, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_40 = block(DisplayModBlocks.DISPLAY_40, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_41 = block(DisplayModBlocks.DISPLAY_41, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_42 = block(DisplayModBlocks.DISPLAY_42, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_43 = block(DisplayModBlocks.DISPLAY_43, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_44 = block(DisplayModBlocks.DISPLAY_44, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_45 = block(DisplayModBlocks.DISPLAY_45, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_46 = block(DisplayModBlocks.DISPLAY_46, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_47 = block(DisplayModBlocks.DISPLAY_47, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_48 = block(DisplayModBlocks.DISPLAY_48, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_49 = block(DisplayModBlocks.DISPLAY_49, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_50 = block(DisplayModBlocks.DISPLAY_50, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_51 = block(DisplayModBlocks.DISPLAY_51, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_52 = block(DisplayModBlocks.DISPLAY_52, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_58 = block(DisplayModBlocks.DISPLAY_58, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_59 = block(DisplayModBlocks.DISPLAY_59, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_60 = block(DisplayModBlocks.DISPLAY_60, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_61 = block(DisplayModBlocks.DISPLAY_61, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_62 = block(DisplayModBlocks.DISPLAY_62, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_72 = block(DisplayModBlocks.DISPLAY_72, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_73 = block(DisplayModBlocks.DISPLAY_73, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_74 = block(DisplayModBlocks.DISPLAY_74, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_75 = block(DisplayModBlocks.DISPLAY_75, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_76 = block(DisplayModBlocks.DISPLAY_76, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_77 = block(DisplayModBlocks.DISPLAY_77, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_78 = block(DisplayModBlocks.DISPLAY_78, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_79 = block(DisplayModBlocks.DISPLAY_79, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_80 = block(DisplayModBlocks.DISPLAY_80, DisplayModTabs.TAB_DISPLAY_MC);
+	public static final RegistryObject<Item> DISPLAY_28 = block(DisplayModBlocks.DISPLAY_28, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_29 = block(DisplayModBlocks.DISPLAY_29, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_30 = block(DisplayModBlocks.DISPLAY_30, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_31 = block(DisplayModBlocks.DISPLAY_31, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_32 = block(DisplayModBlocks.DISPLAY_32, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_33 = block(DisplayModBlocks.DISPLAY_33, DisplayModTabs.TAB_DISPLAY_GAMING);
+	public static final RegistryObject<Item> DISPLAY_34 = block(DisplayModBlocks.DISPLAY_34, DisplayModTabs.TAB_DISPLAY_GAMING);
+
+	// Registers a BlockItem under the block's own registry path, shown in the given creative tab
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}
