@@ -1,0 +1,4 @@
+package zalberix.display.block;
+
+public class Display20Block extends DisplayBlock {
+}

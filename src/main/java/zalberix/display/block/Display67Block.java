@@ -1,0 +1,4 @@
+package zalberix.display.block;
+
+public class Display67Block extends DisplayBlock {
+}
