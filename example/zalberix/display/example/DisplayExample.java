@@ -19,7 +19,8 @@ import net.minecraftforge.registries.RegisterEvent;
 import zalberix.display.DisplayMod;
 import zalberix.display.init.DisplayModTabs;
 
-// With no Forge here, does the loader's part and shows what the creative inventory would show
+// With no Forge here, does the loader's part and shows what the creative inventory would show,
+// then sends a message on the mod's channel
 public class DisplayExample {
 	public static void main(String[] args) throws Exception {
 		loadMod();
@@ -32,6 +33,12 @@ public class DisplayExample {
 			System.out.println("Tab " + tab.m_40786_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar "
 					+ tab.hasSearchBar() + ", " + items.size() + " items " + items);
 		}
+		DisplayMod.addNetworkMessage(Greeting.class, (message, buf) -> buf.m_130070_(message.text()), buf -> new Greeting(buf.m_130277_()),
+				(message, context) -> System.out.println("Received on display:display: " + message.text()));
+		DisplayMod.PACKET_HANDLER.sendToServer(new Greeting("Hello from the display mod"));
+	}
+
+	record Greeting(String text) {
 	}
 
 	// Takes the mod id from mods.toml, constructs its @Mod class, then runs registration on the mod bus: blocks, then items

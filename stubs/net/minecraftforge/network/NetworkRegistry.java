@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry (no registry serves Forge)
+// Stand-in for Forge's NetworkRegistry (no registry serves Forge): makes a mod's channel
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;
@@ -10,6 +10,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel();
+		return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions);
 	}
 }
