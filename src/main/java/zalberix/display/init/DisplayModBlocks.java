@@ -5,6 +5,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import zalberix.display.DisplayMod;
 import zalberix.display.block.Display10Block;
 import zalberix.display.block.Display11Block;
 import zalberix.display.block.Display12Block;
@@ -87,7 +88,7 @@ import zalberix.display.block.Display8Block;
 import zalberix.display.block.Display9Block;
 
 public class DisplayModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "display");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, DisplayMod.MODID);
 
 	public static final RegistryObject<Block> DISPLAY_1 = REGISTRY.register("display_1", () -> new Display1Block());
 	public static final RegistryObject<Block> DISPLAY_2 = REGISTRY.register("display_2", () -> new Display2Block());

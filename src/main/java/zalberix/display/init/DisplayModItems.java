@@ -8,8 +8,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+import zalberix.display.DisplayMod;
+
 public class DisplayModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "display");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DisplayMod.MODID);
 	public static final RegistryObject<Item> DISPLAY_1 = block(DisplayModBlocks.DISPLAY_1, DisplayModTabs.TAB_DISPLAY);
 	public static final RegistryObject<Item> DISPLAY_2 = block(DisplayModBlocks.DISPLAY_2, DisplayModTabs.TAB_DISPLAY);
 	public static final RegistryObject<Item> DISPLAY_3 = block(DisplayModBlocks.DISPLAY_3, DisplayModTabs.TAB_DISPLAY);
